@@ -29,7 +29,7 @@ public class POSTaggerServer implements POSTagger {
 
     /** Answers each token of the sentence as word/TAG, separated by single spaces. */
     @Override
-    public synchronized String getPOSTag(String sentence) {
+    public String getPOSTag(String sentence) {
         String[] words = SimpleTokenizer.INSTANCE.tokenize(sentence);
         String[] tags = tagger.tag(words);
         StringBuilder tagged = new StringBuilder();
