@@ -24,22 +24,22 @@ public class MireNex {
         BufferedReader inFromUser = new BufferedReader( new InputStreamReader(System.in) );
         BufferedWriter outToUser = new BufferedWriter( new OutputStreamWriter(System.out) );
 
-        BufferedReader inFromFile = new BufferedReader( new FileReader("res-postagInput.txt") );
-        BufferedWriter outToFile = new BufferedWriter( new FileWriter("res-postagResult.txt") );
+        try (BufferedReader inFromFile = new BufferedReader( new FileReader("res-postagInput.txt") );
+             BufferedWriter outToFile = new BufferedWriter( new FileWriter("res-postagResult.txt") )) {
 
-        // Each line gets one trailing space, so "a" and "b" become "a b ". An empty file sends "".
-        String teks = "";
-        String temp = inFromFile.readLine();
-        while(temp != null) {
-            teks = teks.concat(temp).concat(" ");
-            temp = inFromFile.readLine();
+            // Each line gets one trailing space, so "a" and "b" become "a b ". An empty file sends "".
+            String teks = "";
+            String temp = inFromFile.readLine();
+            while(temp != null) {
+                teks = teks.concat(temp).concat(" ");
+                temp = inFromFile.readLine();
+            }
+
+            String out = getPOSTag(teks);
+
+            outToFile.write(out);
+            outToFile.flush();
         }
-
-        String out = getPOSTag(teks);
-        
-        outToFile.write(out);
-        // The writer is never closed, so without this flush the buffered result is lost.
-        outToFile.flush();
         System.out.println("[MireNex.jar] Words tagged by POSTagger ...\n");
     }
 
